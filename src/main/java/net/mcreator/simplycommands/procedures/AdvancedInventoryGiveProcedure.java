@@ -1,0 +1,21 @@
+package net.mcreator.simplycommands.procedures;
+
+import net.mcreator.simplycommands.init.SimplyCommandsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class AdvancedInventoryGiveProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(SimplyCommandsModItems.ADVANCED_INVENTORY_ITEM.get());
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+
+}

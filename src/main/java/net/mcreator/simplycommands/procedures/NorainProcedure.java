@@ -1,0 +1,9 @@
+package net.mcreator.simplycommands.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class NorainProcedure {
+	public static void execute(ServerLevel world) {
+		world.m_6106_().m_5565_(false);
+	}
+}

@@ -31,15 +31,17 @@ public class Main {
 			try {
 				if (line.startsWith("/"))
 					server.dispatcher.execute(line.substring(1), player.createCommandSourceStack());
-				else if (line.equals("use") && !player.m_21120_(InteractionHand.MAIN_HAND).m_41619_())
-					player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-				else if (line.startsWith("click "))
+				else if (line.equals("use")) {
+					ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
+					if (!held.m_41619_())
+						held.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+				} else if (line.startsWith("click "))
 					minecraft.f_91080_.buttons.get(Integer.parseInt(line.substring(6))).m_5691_();
 				else if (line.equals("esc"))
 					minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 				else if (line.equals("pause"))
 					minecraft.m_91152_(new PauseScreen(true));
-				else if (!line.equals("use"))
+				else
 					System.out.println("Lines: /command, use, click N, esc, pause");
 			} catch (Exception e) {
 				System.out.println("Error: " + e.getMessage());

@@ -1,48 +1,23 @@
 package net.mcreator.simplycommands.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.simplycommands.SimplyCommandsMod;
-import net.mcreator.simplycommands.procedures.CloseGUIProcedure;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * The welcome screen's buttons act as the advanced inventory's (button 0 closes the open menu), on
+ * a message of their own.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class WelcomeGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class WelcomeGUIButtonMessage extends AdvancedInventoryButtonMessage {
 	public WelcomeGUIButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public WelcomeGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(WelcomeGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(WelcomeGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
-	}
-
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
-			CloseGUIProcedure.execute(entity);
-		}
+		super(buttonID, x, y, z);
 	}
 
 	@SubscribeEvent

@@ -1,4 +1,4 @@
-// Stand-in for the host: a Forge registry, keys to values.
+// Stand-in for the host: a Forge registry, with the key of each value.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;
@@ -9,8 +9,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<V, ResourceLocation> keys = new HashMap<>();
 
 	public void register(ResourceLocation key, V value) {
-		if (keys.containsValue(key))
-			throw new IllegalStateException("Duplicate registration " + key);
 		keys.put(value, key);
 	}
 

@@ -65,7 +65,8 @@ public class AdvancedInventoryMenu extends AbstractContainerMenu {
 		super.m_6877_(playerIn);
 		if (world.f_46443_ || itemstack.m_41619_())
 			return;
+		CompoundTag tag = itemstack.m_41784_();
 		for (int si = 0; si < internal.m_6643_(); si++)
-			itemstack.m_41784_().m_128365_("Slot" + si, internal.m_8020_(si).m_41739_(new CompoundTag()));
+			tag.m_128365_("Slot" + si, internal.m_8020_(si).m_41739_(new CompoundTag()));
 	}
 }

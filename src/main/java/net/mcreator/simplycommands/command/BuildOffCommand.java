@@ -1,7 +1,6 @@
 package net.mcreator.simplycommands.command;
 
 import net.mcreator.simplycommands.procedures.BuildFalseProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -16,19 +15,18 @@ public class BuildOffCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources passing m_6761_(4) are offered and can run this command.
 		event.getDispatcher().register(Commands.m_82127_("ub").requires(s -> s.m_6761_(4)).executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			ServerLevel world = arguments.getSource().m_81372_();
+			arguments.getSource().m_81371_().m_7096_();
+			arguments.getSource().m_81371_().m_7098_();
+			arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity gets the fake player for this level, so the procedure always
 			// receives an entity.
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-			Entity executor = entity;
-			executor.m_6350_();
-			BuildFalseProcedure.execute(executor);
+			entity.m_6350_();
+			BuildFalseProcedure.execute(entity);
 			// Always 0, whatever the procedure did.
 			return 0;
 		}));

@@ -33,7 +33,7 @@ public class ProfessionalEditionOverlayOverlay {
 				y = entity.m_20186_();
 				z = entity.m_20189_();
 			}
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "Simply Commands Professional Edition 2023", (float) (posX + -107), (float) (posY + 103), -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "Simply Commands Professional Edition 2023", posX - 107, posY + 103, -1);
 		}
 	}
 }
